@@ -1,0 +1,72 @@
+package org.renrano.melati.boards.model;
+
+import org.melati.poem.AccessPoemException;
+import org.melati.poem.Column;
+import org.melati.poem.Field;
+import org.melati.poem.JdbcPersistent;
+import org.melati.poem.NoSuchRowPoemException;
+
+/**
+ * An attachment row: a file sent with a message, which is stored as a troid.
+ */
+public class Attachment extends JdbcPersistent {
+
+  public Attachment() {}
+
+  protected Integer message;
+
+  public BoardsDatabaseTables getBoardsDatabaseTables() {
+    return (BoardsDatabaseTables)getDatabase();
+  }
+
+  private AttachmentTable<Attachment>
+      _getAttachmentTable() {
+    return (AttachmentTable)getTable();
+  }
+
+  public Integer getMessage_unsafe() {
+    return message;
+  }
+
+  public void setMessage_unsafe(Integer cooked) {
+    message = (Integer)cooked;
+  }
+
+  public Integer getMessageTroid()
+      throws AccessPoemException {
+    readLock();
+    return (Integer)getMessage_unsafe();
+  }
+
+  public void setMessageTroid(Integer raw)
+      throws AccessPoemException {
+    setMessage(raw == null ? null :
+        (Message)getBoardsDatabaseTables().getMessageTable().getMessageObject(
+            (Integer)raw));
+  }
+
+  public Message getMessage()
+      throws AccessPoemException, NoSuchRowPoemException {
+    Integer troid = getMessageTroid();
+    return troid == null ? null :
+      (Message)getBoardsDatabaseTables().getMessageTable().getMessageObject((Integer)troid);
+  }
+
+  public void setMessage(Message cooked)
+      throws AccessPoemException {
+    _getAttachmentTable().getMessageColumn().getType().assertValidCooked(cooked);
+    writeLock();
+    if (cooked == null) setMessage_unsafe((Integer)null);
+    else {
+      cooked.existenceLock();
+      setMessage_unsafe((Integer)cooked.troid());
+    }
+  }
+
+  public Field<Integer> getMessageField()
+      throws AccessPoemException {
+    Column<Integer> c = _getAttachmentTable().getMessageColumn();
+    return new Field<Integer>((Integer)c.getRaw(this), c);
+  }
+
+}

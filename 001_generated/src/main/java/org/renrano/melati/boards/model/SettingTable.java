@@ -1,0 +1,17 @@
+package org.renrano.melati.boards.model;
+
+import org.melati.poem.Database;
+import org.melati.poem.DefinitionSource;
+import org.melati.poem.PoemException;
+import org.renrano.melati.boards.model.generated.SettingTableBase;
+
+/**
+ * Table class for <TT>Setting</TT>.
+ */
+public class SettingTable<T extends Setting> extends SettingTableBase<T> {
+
+  public SettingTable(Database database, String name,
+      DefinitionSource definitionSource) throws PoemException {
+    super(database, name, definitionSource);
+  }
+}

@@ -1,0 +1,7 @@
+package org.renrano.melati.site.model;
+
+
+/**
+ * An uploaded image: the uploaded files that divs show.
+ */
+public class UploadedImage extends UploadedFile {}
