@@ -43,7 +43,6 @@ public abstract class JdbcTable<P extends Persistent> {
   @SuppressWarnings("unchecked")
   public void create(Persistent p) {
     JdbcPersistent row = (JdbcPersistent)p;
-    row.table = this;
     row.troid = rows.size();
     if (troidColumn != null) troidColumn.setRaw_unsafe(row, row.troid);
     rows.put(row.troid, (P)row);

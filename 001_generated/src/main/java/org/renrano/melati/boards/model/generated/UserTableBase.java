@@ -14,7 +14,7 @@ import org.renrano.melati.boards.model.BoardsDatabaseTables;
 import org.renrano.melati.boards.model.User;
 
 /**
- * Table class for <TT>User</TT>: the POEM user table with an email column
+ * Table class for <TT>User</TT>: the POEM user table with an email column.
  */
 public class UserTableBase<T extends User> extends org.melati.poem.UserTable<T> {
 
