@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A table: its columns, and its stored rows by troid. */
+/** A table: its stored rows by troid, and the troid column that create() fills in. */
 public abstract class JdbcTable<P extends Persistent> {
   private final Database database;
   private final String name;
