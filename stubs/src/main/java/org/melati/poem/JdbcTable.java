@@ -1,15 +1,18 @@
 // Stand-in for the persistence library the model is written against: in memory, no SQL.
 package org.melati.poem;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-/** A table: its stored rows by troid, and the troid column that create() fills in. */
+/** A table: its stored rows by troid, and its columns, of which create() fills in the troid one. */
 public abstract class JdbcTable<P extends Persistent> {
   private final Database database;
   private final String name;
   private final Map<Integer, P> rows = new LinkedHashMap<Integer, P>();
+  private final List<Column<?>> columns = new ArrayList<Column<?>>();
   private Column<?> troidColumn = null;
 
   public JdbcTable(Database database, String name, DefinitionSource definitionSource) {
@@ -26,6 +29,7 @@ public abstract class JdbcTable<P extends Persistent> {
   }
 
   protected void defineColumn(Column<?> column) {
+    columns.add(column);
     if (column.getType() instanceof TroidPoemType) troidColumn = column;
   }
 
@@ -39,10 +43,16 @@ public abstract class JdbcTable<P extends Persistent> {
     return (P)p;
   }
 
-  /** Stores p under the next troid, which its troid column, where there is one, takes too. */
+  /**
+   * Stores p under the next troid, which its troid column, where there is one, takes too. A null
+   * in a column that takes none is refused, and p is not stored.
+   */
   @SuppressWarnings("unchecked")
-  public void create(Persistent p) {
+  public void create(Persistent p) throws ValidationPoemException {
     JdbcPersistent row = (JdbcPersistent)p;
+    for (Column<?> column : columns)
+      if (column != troidColumn && column.getRaw_unsafe(row) == null)
+        column.getType().assertValidCooked(null);
     row.troid = rows.size();
     if (troidColumn != null) troidColumn.setRaw_unsafe(row, row.troid);
     rows.put(row.troid, (P)row);

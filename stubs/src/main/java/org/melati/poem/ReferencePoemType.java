@@ -1,7 +1,7 @@
 // Stand-in for the persistence library the model is written against: in memory, no SQL.
 package org.melati.poem;
 
-/** A reference to a row of one table. */
+/** A reference to a stored row of one table: a row not yet created has no troid to keep. */
 public class ReferencePoemType extends SQLPoemType {
   private final JdbcTable<?> targetTable;
 
@@ -11,6 +11,7 @@ public class ReferencePoemType extends SQLPoemType {
   }
 
   protected boolean isValid(Object cooked) {
-    return super.isValid(cooked) && ((Persistent)cooked).getTable() == targetTable;
+    return super.isValid(cooked) && ((Persistent)cooked).getTable() == targetTable
+        && ((Persistent)cooked).troid() != null;
   }
 }

@@ -261,6 +261,12 @@ public class BoardsDatabaseTest {
     assertThrows(ValidationPoemException.class, () -> m.setAuthor(user(other, "x@example.org")));
     assertThrows(ValidationPoemException.class, () -> board.setType(boardType(other)));
     assertThrows(ValidationPoemException.class,
+        () -> m.setBoard(db.getBoardTable().newPersistent()));
+    Message unfinished = db.getMessageTable().newPersistent();
+    unfinished.setSubject("No board yet");
+    assertThrows(ValidationPoemException.class, () -> db.getMessageTable().create(unfinished));
+    assertNull(unfinished.getTroid());
+    assertThrows(ValidationPoemException.class,
         () -> db.getBoardTable().getNameColumn().setCooked(board, null));
     assertEquals("Hello", m.getSubject());
     assertSame(board, m.getBoard());
