@@ -29,37 +29,36 @@ public class Attachment extends JdbcPersistent {
   }
 
   public void setMessage_unsafe(Integer cooked) {
-    message = (Integer)cooked;
+    message = cooked;
   }
 
   public Integer getMessageTroid()
       throws AccessPoemException {
     readLock();
-    return (Integer)getMessage_unsafe();
+    return getMessage_unsafe();
   }
 
   public void setMessageTroid(Integer raw)
       throws AccessPoemException {
     setMessage(raw == null ? null :
-        (Message)getBoardsDatabaseTables().getMessageTable().getMessageObject(
-            (Integer)raw));
+        getBoardsDatabaseTables().getMessageTable().getMessageObject(raw));
   }
 
   public Message getMessage()
       throws AccessPoemException, NoSuchRowPoemException {
     Integer troid = getMessageTroid();
     return troid == null ? null :
-      (Message)getBoardsDatabaseTables().getMessageTable().getMessageObject((Integer)troid);
+      getBoardsDatabaseTables().getMessageTable().getMessageObject(troid);
   }
 
   public void setMessage(Message cooked)
       throws AccessPoemException {
     _getAttachmentTable().getMessageColumn().getType().assertValidCooked(cooked);
     writeLock();
-    if (cooked == null) setMessage_unsafe((Integer)null);
+    if (cooked == null) setMessage_unsafe(null);
     else {
       cooked.existenceLock();
-      setMessage_unsafe((Integer)cooked.troid());
+      setMessage_unsafe(cooked.troid());
     }
   }
 

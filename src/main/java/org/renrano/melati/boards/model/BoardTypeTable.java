@@ -19,7 +19,7 @@ public class BoardTypeTable<T extends BoardType> extends BoardsTable<T> {
    * Retrieve a strongly-typed Persistent <TT>BoardType</TT> in this table
    */
   public BoardType getBoardTypeObject(Integer troid) {
-    return (BoardType) getObject(troid);
+    return getObject(troid);
   }
 
   protected JdbcPersistent _newPersistent() {

@@ -30,37 +30,36 @@ public class Subscription extends JdbcPersistent {
   }
 
   public void setUser_unsafe(Integer cooked) {
-    user = (Integer)cooked;
+    user = cooked;
   }
 
   public Integer getUserTroid()
       throws AccessPoemException {
     readLock();
-    return (Integer)getUser_unsafe();
+    return getUser_unsafe();
   }
 
   public void setUserTroid(Integer raw)
       throws AccessPoemException {
     setUser(raw == null ? null :
-        (User)getBoardsDatabaseTables().getUserTable().getUserObject(
-            (Integer)raw));
+        getBoardsDatabaseTables().getUserTable().getUserObject(raw));
   }
 
   public User getUser()
       throws AccessPoemException, NoSuchRowPoemException {
     Integer troid = getUserTroid();
     return troid == null ? null :
-      (User)getBoardsDatabaseTables().getUserTable().getUserObject((Integer)troid);
+      getBoardsDatabaseTables().getUserTable().getUserObject(troid);
   }
 
   public void setUser(User cooked)
       throws AccessPoemException {
     _getSubscriptionTable().getUserColumn().getType().assertValidCooked(cooked);
     writeLock();
-    if (cooked == null) setUser_unsafe((Integer)null);
+    if (cooked == null) setUser_unsafe(null);
     else {
       cooked.existenceLock();
-      setUser_unsafe((Integer)cooked.troid());
+      setUser_unsafe(cooked.troid());
     }
   }
 
@@ -75,37 +74,36 @@ public class Subscription extends JdbcPersistent {
   }
 
   public void setStatus_unsafe(Integer cooked) {
-    status = (Integer)cooked;
+    status = cooked;
   }
 
   public Integer getStatusTroid()
       throws AccessPoemException {
     readLock();
-    return (Integer)getStatus_unsafe();
+    return getStatus_unsafe();
   }
 
   public void setStatusTroid(Integer raw)
       throws AccessPoemException {
     setStatus(raw == null ? null :
-        (MembershipStatus)getBoardsDatabaseTables().getMembershipStatusTable().getMembershipStatusObject(
-            (Integer)raw));
+        getBoardsDatabaseTables().getMembershipStatusTable().getMembershipStatusObject(raw));
   }
 
   public MembershipStatus getStatus()
       throws AccessPoemException, NoSuchRowPoemException {
     Integer troid = getStatusTroid();
     return troid == null ? null :
-      (MembershipStatus)getBoardsDatabaseTables().getMembershipStatusTable().getMembershipStatusObject((Integer)troid);
+      getBoardsDatabaseTables().getMembershipStatusTable().getMembershipStatusObject(troid);
   }
 
   public void setStatus(MembershipStatus cooked)
       throws AccessPoemException {
     _getSubscriptionTable().getStatusColumn().getType().assertValidCooked(cooked);
     writeLock();
-    if (cooked == null) setStatus_unsafe((Integer)null);
+    if (cooked == null) setStatus_unsafe(null);
     else {
       cooked.existenceLock();
-      setStatus_unsafe((Integer)cooked.troid());
+      setStatus_unsafe(cooked.troid());
     }
   }
 

@@ -17,7 +17,7 @@ public class PageTable<T extends Page>
   }
 
   public Page getPageObject(Integer troid) {
-    return (Page)getObject(troid);
+    return getObject(troid);
   }
 
   protected JdbcPersistent _newPersistent() { return new Page(); }

@@ -17,7 +17,7 @@ public class StyleTable<T extends Style>
   }
 
   public Style getStyleObject(Integer troid) {
-    return (Style)getObject(troid);
+    return getObject(troid);
   }
 
   protected JdbcPersistent _newPersistent() { return new Style(); }

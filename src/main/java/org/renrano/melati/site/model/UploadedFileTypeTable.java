@@ -17,7 +17,7 @@ public class UploadedFileTypeTable<T extends UploadedFileType>
   }
 
   public UploadedFileType getUploadedFileTypeObject(Integer troid) {
-    return (UploadedFileType)getObject(troid);
+    return getObject(troid);
   }
 
   protected JdbcPersistent _newPersistent() { return new UploadedFileType(); }

@@ -17,7 +17,7 @@ public class UploadedImageTable<T extends UploadedImage>
   }
 
   public UploadedImage getUploadedImageObject(Integer troid) {
-    return (UploadedImage)getObject(troid);
+    return getObject(troid);
   }
 
   protected JdbcPersistent _newPersistent() { return new UploadedImage(); }

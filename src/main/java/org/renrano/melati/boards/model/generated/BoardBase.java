@@ -53,13 +53,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setId_unsafe(Integer cooked) {
-    id = (Integer)cooked;
+    id = cooked;
   }
 
   public Integer getId()
       throws AccessPoemException {
     readLock();
-    return (Integer)getId_unsafe();
+    return getId_unsafe();
   }
 
   public void setId(Integer cooked)
@@ -85,37 +85,36 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setType_unsafe(Integer cooked) {
-    type = (Integer)cooked;
+    type = cooked;
   }
 
   public Integer getTypeTroid()
       throws AccessPoemException {
     readLock();
-    return (Integer)getType_unsafe();
+    return getType_unsafe();
   }
 
   public void setTypeTroid(Integer raw)
       throws AccessPoemException {
     setType(raw == null ? null :
-        (BoardType)getBoardsDatabaseTables().getBoardTypeTable().getBoardTypeObject(
-            (Integer)raw));
+        getBoardsDatabaseTables().getBoardTypeTable().getBoardTypeObject(raw));
   }
 
   public BoardType getType()
       throws AccessPoemException, NoSuchRowPoemException {
     Integer troid = getTypeTroid();
     return troid == null ? null :
-      (BoardType)getBoardsDatabaseTables().getBoardTypeTable().getBoardTypeObject((Integer)troid);
+      getBoardsDatabaseTables().getBoardTypeTable().getBoardTypeObject(troid);
   }
 
   public void setType(BoardType cooked)
       throws AccessPoemException {
     _getBoardTable().getTypeColumn().getType().assertValidCooked(cooked);
     writeLock();
-    if (cooked == null) setType_unsafe((Integer)null);
+    if (cooked == null) setType_unsafe(null);
     else {
       cooked.existenceLock();
-      setType_unsafe((Integer)cooked.troid());
+      setType_unsafe(cooked.troid());
     }
   }
 
@@ -130,13 +129,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setName_unsafe(String cooked) {
-    name = (String)cooked;
+    name = cooked;
   }
 
   public String getName()
       throws AccessPoemException {
     readLock();
-    return (String)getName_unsafe();
+    return getName_unsafe();
   }
 
   public void setName(String cooked)
@@ -157,13 +156,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setDisplayname_unsafe(String cooked) {
-    displayname = (String)cooked;
+    displayname = cooked;
   }
 
   public String getDisplayname()
       throws AccessPoemException {
     readLock();
-    return (String)getDisplayname_unsafe();
+    return getDisplayname_unsafe();
   }
 
   public void setDisplayname(String cooked)
@@ -184,13 +183,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setPurpose_unsafe(String cooked) {
-    purpose = (String)cooked;
+    purpose = cooked;
   }
 
   public String getPurpose()
       throws AccessPoemException {
     readLock();
-    return (String)getPurpose_unsafe();
+    return getPurpose_unsafe();
   }
 
   public void setPurpose(String cooked)
@@ -211,13 +210,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setArchived_unsafe(Boolean cooked) {
-    archived = (Boolean)cooked;
+    archived = cooked;
   }
 
   public Boolean getArchived()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getArchived_unsafe();
+    return getArchived_unsafe();
   }
 
   public void setArchived(Boolean cooked)
@@ -243,13 +242,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setOpensubscription_unsafe(Boolean cooked) {
-    opensubscription = (Boolean)cooked;
+    opensubscription = cooked;
   }
 
   public Boolean getOpensubscription()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getOpensubscription_unsafe();
+    return getOpensubscription_unsafe();
   }
 
   public void setOpensubscription(Boolean cooked)
@@ -275,13 +274,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setModeratedsubscription_unsafe(Boolean cooked) {
-    moderatedsubscription = (Boolean)cooked;
+    moderatedsubscription = cooked;
   }
 
   public Boolean getModeratedsubscription()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getModeratedsubscription_unsafe();
+    return getModeratedsubscription_unsafe();
   }
 
   public void setModeratedsubscription(Boolean cooked)
@@ -307,13 +306,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setOpenposting_unsafe(Boolean cooked) {
-    openposting = (Boolean)cooked;
+    openposting = cooked;
   }
 
   public Boolean getOpenposting()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getOpenposting_unsafe();
+    return getOpenposting_unsafe();
   }
 
   public void setOpenposting(Boolean cooked)
@@ -339,13 +338,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setModeratedposting_unsafe(Boolean cooked) {
-    moderatedposting = (Boolean)cooked;
+    moderatedposting = cooked;
   }
 
   public Boolean getModeratedposting()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getModeratedposting_unsafe();
+    return getModeratedposting_unsafe();
   }
 
   public void setModeratedposting(Boolean cooked)
@@ -371,13 +370,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setOpenmessageviewing_unsafe(Boolean cooked) {
-    openmessageviewing = (Boolean)cooked;
+    openmessageviewing = cooked;
   }
 
   public Boolean getOpenmessageviewing()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getOpenmessageviewing_unsafe();
+    return getOpenmessageviewing_unsafe();
   }
 
   public void setOpenmessageviewing(Boolean cooked)
@@ -403,13 +402,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setOpenmemberlist_unsafe(Boolean cooked) {
-    openmemberlist = (Boolean)cooked;
+    openmemberlist = cooked;
   }
 
   public Boolean getOpenmemberlist()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getOpenmemberlist_unsafe();
+    return getOpenmemberlist_unsafe();
   }
 
   public void setOpenmemberlist(Boolean cooked)
@@ -435,13 +434,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setAttachmentsallowed_unsafe(Boolean cooked) {
-    attachmentsallowed = (Boolean)cooked;
+    attachmentsallowed = cooked;
   }
 
   public Boolean getAttachmentsallowed()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getAttachmentsallowed_unsafe();
+    return getAttachmentsallowed_unsafe();
   }
 
   public void setAttachmentsallowed(Boolean cooked)
@@ -467,13 +466,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setAnonymousposting_unsafe(Boolean cooked) {
-    anonymousposting = (Boolean)cooked;
+    anonymousposting = cooked;
   }
 
   public Boolean getAnonymousposting()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getAnonymousposting_unsafe();
+    return getAnonymousposting_unsafe();
   }
 
   public void setAnonymousposting(Boolean cooked)
@@ -499,13 +498,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setAttachmentspath_unsafe(String cooked) {
-    attachmentspath = (String)cooked;
+    attachmentspath = cooked;
   }
 
   public String getAttachmentspath()
       throws AccessPoemException {
     readLock();
-    return (String)getAttachmentspath_unsafe();
+    return getAttachmentspath_unsafe();
   }
 
   public void setAttachmentspath(String cooked)
@@ -526,13 +525,13 @@ abstract public class BoardBase extends JdbcPersistent {
   }
 
   public void setAttachmentsurl_unsafe(String cooked) {
-    attachmentsurl = (String)cooked;
+    attachmentsurl = cooked;
   }
 
   public String getAttachmentsurl()
       throws AccessPoemException {
     readLock();
-    return (String)getAttachmentsurl_unsafe();
+    return getAttachmentsurl_unsafe();
   }
 
   public void setAttachmentsurl(String cooked)

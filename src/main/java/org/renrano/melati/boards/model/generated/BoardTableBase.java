@@ -1145,14 +1145,14 @@ public class BoardTableBase<T extends Board> extends BoardsTable<T> {
    * Retrieve a strongly-typed Persistent <TT>Board</TT> in this table
    */
   public Board getBoardObject(Integer troid) {
-    return (Board) getObject(troid);
+    return getObject(troid);
   }
 
   /**
    * As {@link #getBoardObject(Integer)} but takes int
    */
   public Board getBoardObject(int troid) {
-    return (Board) getObject(troid);
+    return getObject(troid);
   }
 
   /**
@@ -1204,7 +1204,7 @@ public class BoardTableBase<T extends Board> extends BoardsTable<T> {
       Boolean anonymousposting, String attachmentspath, String attachmentsurl) {
     Board p = (Board) getNameColumn().firstWhereEq(name);
     if (p == null) {
-      p = (Board) newPersistent();
+      p = newPersistent();
       p.setType(type);
       p.setName(name);
       p.setDisplayname(displayname);

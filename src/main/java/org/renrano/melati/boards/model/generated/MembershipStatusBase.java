@@ -44,14 +44,14 @@ abstract public class MembershipStatusBase extends JdbcPersistent {
   }
 
   public void setId_unsafe(Integer cooked) {
-    id = (Integer)cooked;
+    id = cooked;
   }
 
   public Integer getId()
       throws AccessPoemException {
     // The read lock is taken before the field is read. The `_unsafe` getter skips this step.
     readLock();
-    return (Integer)getId_unsafe();
+    return getId_unsafe();
   }
 
   public void setId(Integer cooked)
@@ -79,13 +79,13 @@ abstract public class MembershipStatusBase extends JdbcPersistent {
   }
 
   public void setStatus_unsafe(String cooked) {
-    status = (String)cooked;
+    status = cooked;
   }
 
   public String getStatus()
       throws AccessPoemException {
     readLock();
-    return (String)getStatus_unsafe();
+    return getStatus_unsafe();
   }
 
   public void setStatus(String cooked)

@@ -125,7 +125,7 @@ public class MembershipStatusTableBase<T extends MembershipStatus> extends Board
    * Retrieve a strongly-typed Persistent <TT>MembershipStatus</TT> in this table
    */
   public MembershipStatus getMembershipStatusObject(Integer troid) {
-    return (MembershipStatus) getObject(troid);
+    return getObject(troid);
   }
 
   protected JdbcPersistent _newPersistent() {

@@ -55,13 +55,13 @@ abstract public class MessageBase extends JdbcPersistent {
   }
 
   public void setId_unsafe(Integer cooked) {
-    id = (Integer)cooked;
+    id = cooked;
   }
 
   public Integer getId()
       throws AccessPoemException {
     readLock();
-    return (Integer)getId_unsafe();
+    return getId_unsafe();
   }
 
   public void setId(Integer cooked)
@@ -92,13 +92,13 @@ abstract public class MessageBase extends JdbcPersistent {
   }
 
   public void setBoard_unsafe(Integer cooked) {
-    board = (Integer)cooked;
+    board = cooked;
   }
 
   public Integer getBoardTroid()
       throws AccessPoemException {
     readLock();
-    return (Integer)getBoard_unsafe();
+    return getBoard_unsafe();
   }
 
   public void setBoardTroid(Integer raw)
@@ -106,8 +106,7 @@ abstract public class MessageBase extends JdbcPersistent {
     // Goes through `setBoard` so a raw troid gets the same validation and locking as an object. A
     // null troid clears the reference.
     setBoard(raw == null ? null :
-        (Board)getBoardsDatabaseTables().getBoardTable().getBoardObject(
-            (Integer)raw));
+        getBoardsDatabaseTables().getBoardTable().getBoardObject(raw));
   }
 
   public Board getBoard()
@@ -116,7 +115,7 @@ abstract public class MessageBase extends JdbcPersistent {
     // board table on every call.
     Integer troid = getBoardTroid();
     return troid == null ? null :
-      getBoardsDatabaseTables().getBoardTable().getBoardObject((Integer)troid);
+      getBoardsDatabaseTables().getBoardTable().getBoardObject(troid);
   }
 
   public void setBoard(Board cooked)
@@ -125,10 +124,10 @@ abstract public class MessageBase extends JdbcPersistent {
     writeLock();
     // A null clears the reference. Otherwise the target is existence-locked before its troid is
     // stored, so the stored troid refers to a row that was locked at assignment time.
-    if (cooked == null) setBoard_unsafe((Integer)null);
+    if (cooked == null) setBoard_unsafe(null);
     else {
       cooked.existenceLock();
-      setBoard_unsafe((Integer)cooked.troid());
+      setBoard_unsafe(cooked.troid());
     }
   }
 
@@ -143,13 +142,13 @@ abstract public class MessageBase extends JdbcPersistent {
   }
 
   public void setDate_unsafe(Timestamp cooked) {
-    date = (Timestamp)cooked;
+    date = cooked;
   }
 
   public Timestamp getDate()
       throws AccessPoemException {
     readLock();
-    return (Timestamp)getDate_unsafe();
+    return getDate_unsafe();
   }
 
   public void setDate(Timestamp cooked)
@@ -170,13 +169,13 @@ abstract public class MessageBase extends JdbcPersistent {
   }
 
   public void setSubject_unsafe(String cooked) {
-    subject = (String)cooked;
+    subject = cooked;
   }
 
   public String getSubject()
       throws AccessPoemException {
     readLock();
-    return (String)getSubject_unsafe();
+    return getSubject_unsafe();
   }
 
   public void setSubject(String cooked)
@@ -197,13 +196,13 @@ abstract public class MessageBase extends JdbcPersistent {
   }
 
   public void setAuthor_unsafe(Integer cooked) {
-    author = (Integer)cooked;
+    author = cooked;
   }
 
   public Integer getAuthorTroid()
       throws AccessPoemException {
     readLock();
-    return (Integer)getAuthor_unsafe();
+    return getAuthor_unsafe();
   }
 
   public void setAuthorTroid(Integer raw)
@@ -211,25 +210,24 @@ abstract public class MessageBase extends JdbcPersistent {
     // Delegates to `setAuthor` so the raw troid is resolved to a `User` and validated and locked
     // like an object.
     setAuthor(raw == null ? null :
-        (User)getBoardsDatabaseTables().getUserTable().getUserObject(
-            (Integer)raw));
+        getBoardsDatabaseTables().getUserTable().getUserObject(raw));
   }
 
   public User getAuthor()
       throws AccessPoemException, NoSuchRowPoemException {
     Integer troid = getAuthorTroid();
     return troid == null ? null :
-      (User)getBoardsDatabaseTables().getUserTable().getUserObject((Integer)troid);
+      getBoardsDatabaseTables().getUserTable().getUserObject(troid);
   }
 
   public void setAuthor(User cooked)
       throws AccessPoemException {
     _getMessageTable().getAuthorColumn().getType().assertValidCooked(cooked);
     writeLock();
-    if (cooked == null) setAuthor_unsafe((Integer)null);
+    if (cooked == null) setAuthor_unsafe(null);
     else {
       cooked.existenceLock();
-      setAuthor_unsafe((Integer)cooked.troid());
+      setAuthor_unsafe(cooked.troid());
     }
   }
 
@@ -244,13 +242,13 @@ abstract public class MessageBase extends JdbcPersistent {
   }
 
   public void setParent_unsafe(Integer cooked) {
-    parent = (Integer)cooked;
+    parent = cooked;
   }
 
   public Integer getParentTroid()
       throws AccessPoemException {
     readLock();
-    return (Integer)getParent_unsafe();
+    return getParent_unsafe();
   }
 
   public void setParentTroid(Integer raw)
@@ -258,15 +256,14 @@ abstract public class MessageBase extends JdbcPersistent {
     // Delegates to `setParent`, resolving the troid through the message table. A null troid clears
     // the parent.
     setParent(raw == null ? null :
-        (Message)getBoardsDatabaseTables().getMessageTable().getMessageObject(
-            (Integer)raw));
+        getBoardsDatabaseTables().getMessageTable().getMessageObject(raw));
   }
 
   public Message getParent()
       throws AccessPoemException, NoSuchRowPoemException {
     Integer troid = getParentTroid();
     return troid == null ? null :
-      getBoardsDatabaseTables().getMessageTable().getMessageObject((Integer)troid);
+      getBoardsDatabaseTables().getMessageTable().getMessageObject(troid);
   }
 
   public void setParent(Message cooked)
@@ -275,10 +272,10 @@ abstract public class MessageBase extends JdbcPersistent {
     writeLock();
     // A null parent makes this a top-level message. A non-null parent is existence-locked before
     // its troid is stored.
-    if (cooked == null) setParent_unsafe((Integer)null);
+    if (cooked == null) setParent_unsafe(null);
     else {
       cooked.existenceLock();
-      setParent_unsafe((Integer)cooked.troid());
+      setParent_unsafe(cooked.troid());
     }
   }
 
@@ -293,13 +290,13 @@ abstract public class MessageBase extends JdbcPersistent {
   }
 
   public void setBody_unsafe(String cooked) {
-    body = (String)cooked;
+    body = cooked;
   }
 
   public String getBody()
       throws AccessPoemException {
     readLock();
-    return (String)getBody_unsafe();
+    return getBody_unsafe();
   }
 
   public void setBody(String cooked)
@@ -320,13 +317,13 @@ abstract public class MessageBase extends JdbcPersistent {
   }
 
   public void setDeleted_unsafe(Boolean cooked) {
-    deleted = (Boolean)cooked;
+    deleted = cooked;
   }
 
   public Boolean getDeleted()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getDeleted_unsafe();
+    return getDeleted_unsafe();
   }
 
   public void setDeleted(Boolean cooked)
@@ -354,13 +351,13 @@ abstract public class MessageBase extends JdbcPersistent {
   }
 
   public void setApproved_unsafe(Boolean cooked) {
-    approved = (Boolean)cooked;
+    approved = cooked;
   }
 
   public Boolean getApproved()
       throws AccessPoemException {
     readLock();
-    return (Boolean)getApproved_unsafe();
+    return getApproved_unsafe();
   }
 
   public void setApproved(Boolean cooked)

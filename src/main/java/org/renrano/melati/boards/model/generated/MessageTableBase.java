@@ -439,7 +439,7 @@ public class MessageTableBase<T extends Message> extends BoardsTable<T> {
    * Retrieve a strongly-typed Persistent <TT>Message</TT> in this table
    */
   public Message getMessageObject(Integer troid) {
-    return (Message) getObject(troid);
+    return getObject(troid);
   }
 
   protected JdbcPersistent _newPersistent() {

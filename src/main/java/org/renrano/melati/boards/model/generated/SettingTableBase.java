@@ -32,18 +32,16 @@ public class SettingTableBase<T extends Setting> extends
    * Returns the POEM `Setting` type, so callers wanting the boards subclass must cast.
    */
   public org.melati.poem.Setting getSettingObject(Integer id) {
-    return (org.melati.poem.Setting)getObject(id);
+    return getObject(id);
   }
 
   public org.melati.poem.Setting getSettingObject(int troid) {
-    return (org.melati.poem.Setting)getObject(troid);
+    return getObject(troid);
   }
 
-  @SuppressWarnings("unchecked")
   protected JdbcPersistent _newPersistent() {
-    // Creates the boards `Setting` subclass, so loaded rows are instances of that type. The cast
-    // to `T` is unchecked.
-    return (T)new Setting();
+    // Creates the boards `Setting` subclass, so loaded rows are instances of that type.
+    return new Setting();
   }
 
   /**

@@ -48,13 +48,13 @@ abstract public class UserBase extends User {
   }
 
   public void setEmail_unsafe(String cooked) {
-    email = (String)cooked;
+    email = cooked;
   }
 
   public String getEmail()
       throws AccessPoemException {
     readLock();
-    return (String)getEmail_unsafe();
+    return getEmail_unsafe();
   }
 
   public void setEmail(String cooked)

@@ -470,11 +470,11 @@ public class DivTableBase<T extends Div>
   public final Column<Integer> getImageColumn() { return col_image; }
 
   public Div getDivObject(Integer troid) {
-    return (Div)getObject(troid);
+    return getObject(troid);
   }
 
   public Div getDivObject(int troid) {
-    return (Div)getObject(troid);
+    return getObject(troid);
   }
 
   protected JdbcPersistent _newPersistent() { return new Div(); }

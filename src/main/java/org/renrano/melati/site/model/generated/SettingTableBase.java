@@ -36,11 +36,11 @@ public class SettingTableBase<T extends Setting>
   }
 
   public org.melati.poem.Setting getSettingObject(Integer troid) {
-    return (org.melati.poem.Setting)getObject(troid);
+    return getObject(troid);
   }
 
   public org.melati.poem.Setting getSettingObject(int troid) {
-    return (org.melati.poem.Setting)getObject(troid);
+    return getObject(troid);
   }
 
   protected JdbcPersistent _newPersistent() { return new Setting(); }
