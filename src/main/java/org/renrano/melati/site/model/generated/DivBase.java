@@ -91,7 +91,7 @@ public abstract class DivBase
   public void setPageTroid(Integer raw) throws AccessPoemException {
     setPage(
         (raw == null) ? null :
-        ((SiteDatabaseTables)getDatabase()).
+        getSiteDatabaseTables().
           getPageTable().
           getPageObject(raw));
   }
@@ -101,7 +101,7 @@ public abstract class DivBase
     Integer troid = getPageTroid();
     return
         (troid == null) ? null :
-        ((SiteDatabaseTables)getDatabase()).
+        getSiteDatabaseTables().
           getPageTable().
           getPageObject(troid);
   }
@@ -168,7 +168,7 @@ public abstract class DivBase
   public void setStyleTroid(Integer raw) throws AccessPoemException {
     setStyle(
         (raw == null) ? null :
-        ((SiteDatabaseTables)getDatabase()).
+        getSiteDatabaseTables().
           getStyleTable().
           getStyleObject(raw));
   }
@@ -178,7 +178,7 @@ public abstract class DivBase
     Integer troid = getStyleTroid();
     return
         (troid == null) ? null :
-        ((SiteDatabaseTables)getDatabase()).
+        getSiteDatabaseTables().
           getStyleTable().
           getStyleObject(troid);
   }
@@ -266,7 +266,7 @@ public abstract class DivBase
   public void setImageTroid(Integer raw) throws AccessPoemException {
     setImage(
         (raw == null) ? null :
-        ((SiteDatabaseTables)getDatabase()).
+        getSiteDatabaseTables().
           getUploadedImageTable().
           getUploadedImageObject(raw));
   }
@@ -276,7 +276,7 @@ public abstract class DivBase
     Integer troid = getImageTroid();
     return
         (troid == null) ? null :
-        ((SiteDatabaseTables)getDatabase()).
+        getSiteDatabaseTables().
           getUploadedImageTable().
           getUploadedImageObject(troid);
   }

@@ -63,7 +63,7 @@ public abstract class UploadedFileBase
   public void setTypeTroid(Integer raw) throws AccessPoemException {
     setType(
         (raw == null) ? null :
-        ((SiteDatabaseTables)getDatabase()).
+        getSiteDatabaseTables().
           getUploadedFileTypeTable().
           getUploadedFileTypeObject(raw));
   }
@@ -73,7 +73,7 @@ public abstract class UploadedFileBase
     Integer troid = getTypeTroid();
     return
         (troid == null) ? null :
-        ((SiteDatabaseTables)getDatabase()).
+        getSiteDatabaseTables().
           getUploadedFileTypeTable().
           getUploadedFileTypeObject(troid);
   }
@@ -194,7 +194,7 @@ public abstract class UploadedFileBase
   public void setUploadedbyTroid(Integer raw) throws AccessPoemException {
     setUploadedby(
         (raw == null) ? null :
-        ((SiteDatabaseTables)getDatabase()).
+        getSiteDatabaseTables().
           getUserTable().
           getUserObject(raw));
   }
@@ -204,7 +204,7 @@ public abstract class UploadedFileBase
     Integer troid = getUploadedbyTroid();
     return
         (troid == null) ? null :
-        ((SiteDatabaseTables)getDatabase()).
+        getSiteDatabaseTables().
           getUserTable().
           getUserObject(troid);
   }
